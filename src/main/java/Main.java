@@ -40,16 +40,16 @@ public class Main {
 	    maxFD = bigset.countFD();
 	    // set up for Transitivity() - bigset to String[][]
 	    String[][] data = bigset.BigSetToArray(maxFD);
-	    // set up for m5_indentifyTransitivity()
+	    // set up for identifyTransitivity()
 	    Transitivity t = new Transitivity(data);
-	    data = t.m5_plotTransitivity();
+	    data = t.plotTransitivity();
 	    // This step receives the plotted data, not the raw array, so plotting must run first.
-	    t.m5_indentifyTransitivity(data);
+	    t.identifyTransitivity(data);
 	    
 
 	    
 
 
-	    t.m5_printFDBigset();
+	    t.printFDBigset();
 	}
 }

@@ -7,18 +7,18 @@ public class Transitivity {
 		this.data = data;
 	}
 
-	String[][] m5_plotTransitivity(){
+	String[][] plotTransitivity(){
 		FDSet fdset = new FDSet(data, data.length);
 		for(String[] r : data)
 			r[3] = fdset.closure(r[0], r);
 		return data;
 	}
 
-	void m5_indentifyTransitivity(String[][] plot){
+	void identifyTransitivity(String[][] plot){
 		data = Arrays.stream(plot).filter(r -> !r[3].contains(r[1])).toArray(String[][]::new);
 	}
 
-	void m5_printFDBigset(){
+	void printFDBigset(){
 		Map<String, String> groups = new LinkedHashMap<>();
 		for(String[] r : data)
 			groups.merge(r[2], r[0] + "->" + r[1], (a, b) -> a + ", " + b);
